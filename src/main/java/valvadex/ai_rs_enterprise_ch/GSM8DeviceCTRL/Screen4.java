@@ -1027,12 +1027,12 @@ public class Screen4 extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen5 by name, so the string must match that screen's name exactly. Lit40 declares the
-   * single argument as text.
+   * Opens input_screen by name, so the string must match that screen's name exactly. Lit40
+   * declares the single argument as text.
    */
   public Object MOBREG$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit40,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("input_screen"), Lit40,
         "open another screen");
   }
 
