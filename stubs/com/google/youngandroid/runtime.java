@@ -112,7 +112,7 @@ public class runtime implements Runnable {
   }
 
   private static Object coerce(Object value, Object type, Object name) {
-    Object coerced = NOT_COERCED;
+    Object coerced;
     switch (type.toString()) {
       case "text":
         coerced = value == null ? NOT_COERCED : value.toString();
