@@ -73,7 +73,7 @@ public class RulesTest {
       assertSame(method(screen, "Button2$Click"), handler);
       handler.apply0();
       assertEquals("5551234 " + button2Commands[i], sms());
-      assertNull(Screen4.nullValueThunk.apply0());
+      assertNull(((ModuleMethod) screen.getClass().getDeclaredField("nullValueThunk").get(null)).apply0());
     }
   }
 
