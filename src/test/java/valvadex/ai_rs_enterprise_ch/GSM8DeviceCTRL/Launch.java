@@ -44,7 +44,7 @@ public class Launch {
       if (words[0].isEmpty()) {
         continue;
       }
-      View view = ((AndroidViewComponent) screen.getClass().getField(words[1]).get(screen)).getView();
+      View view = Phone.view(screen, words[1]);
       if (words[0].equals("type")) {
         ((TextView) view).setText(words.length > 2 ? words[2] : "");
       } else if (words[0].equals("tap") && !view.isShown()) {
