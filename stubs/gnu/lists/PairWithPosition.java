@@ -1,18 +1,13 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition (see README): a pair that remembers where in the
-// source it was read.
+// Stand-in for Kawa's gnu.lists.PairWithPosition (see README): a pair read from the source. Its
+// file and position only label Kawa's error reports, which these stand-ins don't make.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
