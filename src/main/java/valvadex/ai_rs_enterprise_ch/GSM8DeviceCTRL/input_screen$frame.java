@@ -126,16 +126,11 @@ public class input_screen$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 matches only when the argument is an input_screen instance. Any other object,
-      // or null, gets the first-argument failure code.
-      if ((paramObject instanceof input_screen))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // processException takes the exception as a plain Object, so any argument matches.
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     }
   }
   
@@ -333,11 +328,11 @@ public class input_screen$frame extends ModuleBody
       // Slots are filled as each check passes. A failure at a later position returns with the
       // earlier value slots already written, but proc and pc are not set, so the partial state is
       // never marked as a match.
-      if (!(paramObject1 instanceof input_screen)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         // Failure codes rise by one per argument position, starting from the first-argument code.
         // For example, a failure at position 2 gives -786430, and one at position 4 gives -786428.
         return -786430;
@@ -347,7 +342,7 @@ public class input_screen$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

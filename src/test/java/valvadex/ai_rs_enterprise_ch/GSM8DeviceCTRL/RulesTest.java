@@ -73,6 +73,11 @@ public class RulesTest {
       assertSame(method(screen, "Button2$Click"), handler);
       handler.apply0();
       assertEquals("5551234 " + button2Commands[i], sms());
+      Object[] click = {component(screen, "Button2"), "Button2", "Click", new Object[0]};
+      assertEquals(Boolean.TRUE, method(screen, "dispatchEvent").applyN(click));
+      assertEquals("5551234 " + button2Commands[i].replace("ON", "OFF"), sms());
+      method(screen, "process$Mnexception").apply1(new YailRuntimeError("No number", "Texting"));
+      assertEquals("Texting", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
       assertNull(((ModuleMethod) screen.getClass().getDeclaredField("nullValueThunk").get(null)).apply0());
     }
   }
