@@ -1631,8 +1631,7 @@ public class Screen4 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // events-to-register was built by consing, so events are registered in the reverse of the
       // order run() queued them.
-      LList to_register = events$Mnto$Mnregister;
-      for (Object arg0 = to_register; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+      for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
         Object eventInfo = ((Pair) arg0).getCar();
         Object component = lists.car.apply1(eventInfo);
         String componentName = component == null ? null : component.toString();
@@ -1645,8 +1644,7 @@ public class Screen4 extends Form implements Runnable {
         addToGlobalVars(Lit2, nullValueThunk);
         // Every queue was built newest-first by consing, so each is reversed here to restore
         // run()'s order.
-        LList to_create = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object arg0 = to_create; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+        for (Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object varInfo = ((Pair) arg0).getCar();
           Object sym = lists.car.apply1(varInfo);
           Object thunk = lists.cadr.apply1(varInfo);
@@ -1664,7 +1662,6 @@ public class Screen4 extends Form implements Runnable {
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object componentInfo = ((Pair) arg0).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1680,7 +1677,6 @@ public class Screen4 extends Form implements Runnable {
         // HorizontalArrangement88, Texting1 and TinyDB1.
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object componentInfo = ((Pair) arg0).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1691,10 +1687,8 @@ public class Screen4 extends Form implements Runnable {
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object componentInfo = ((Pair) arg0).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }

@@ -1894,8 +1894,7 @@ public class input_screen extends Form implements Runnable {
       }
       input_screen = this;
       addToFormEnvironment(Lit0, this);
-      LList to_register = events$Mnto$Mnregister;
-      for (Object arg0 = to_register; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+      for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
         Object eventInfo = ((Pair) arg0).getCar();
         Object component = lists.car.apply1(eventInfo);
         String componentName = component == null ? null : component.toString();
@@ -1904,8 +1903,7 @@ public class input_screen extends Form implements Runnable {
       }
       try {
         addToGlobalVars(Lit2, nullValueThunk);
-        LList to_create = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object arg0 = to_create; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
+        for (Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object varInfo = ((Pair) arg0).getCar();
           Object sym = lists.car.apply1(varInfo);
           Object thunk = lists.cadr.apply1(varInfo);
@@ -1918,7 +1916,6 @@ public class input_screen extends Form implements Runnable {
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object componentInfo = ((Pair) arg0).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, container);
@@ -1927,7 +1924,6 @@ public class input_screen extends Form implements Runnable {
         }
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object componentInfo = ((Pair) arg0).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1936,10 +1932,8 @@ public class input_screen extends Form implements Runnable {
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object componentInfo = ((Pair) arg0).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
