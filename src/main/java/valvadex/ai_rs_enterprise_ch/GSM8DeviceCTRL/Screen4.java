@@ -1631,8 +1631,8 @@ public class Screen4 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // events-to-register was built by consing, so events are registered in the reverse of the
       // order run() queued them.
-      for (Object arg0 = events$Mnto$Mnregister; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-        Object eventInfo = ((Pair) arg0).getCar();
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Object eventInfo = ((Pair) rest).getCar();
         Object component = lists.car.apply1(eventInfo);
         String componentName = component == null ? null : component.toString();
         Object event = lists.cdr.apply1(eventInfo);
@@ -1644,23 +1644,23 @@ public class Screen4 extends Form implements Runnable {
         addToGlobalVars(Lit2, nullValueThunk);
         // Every queue was built newest-first by consing, so each is reversed here to restore
         // run()'s order.
-        for (Object arg0 = lists.reverse(global$Mnvars$Mnto$Mncreate); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          Object varInfo = ((Pair) arg0).getCar();
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varInfo = ((Pair) rest).getCar();
           Object sym = lists.car.apply1(varInfo);
           Object thunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) sym, Scheme.applyToArgs.apply1(thunk));
         }
         // Forcing these promises applies the screen-level properties queued in run() before any
         // child component exists.
-        for (Object arg0 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          misc.force(((Pair) arg0).getCar());
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
         }
         // Components are created in queue order, so a container must be queued before anything
         // placed in it. The container is looked up by name, and a name that is not yet bound
         // yields Boolean.FALSE, which is then passed as the parent.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          Object componentInfo = ((Pair) arg0).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
@@ -1675,8 +1675,8 @@ public class Screen4 extends Form implements Runnable {
         // when any init thunk runs. An init thunk of Boolean.FALSE means the component has no
         // designer properties; that is the case for HorizontalArrangement77,
         // HorizontalArrangement88, Texting1 and TinyDB1.
-        for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          Object componentInfo = ((Pair) arg0).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1684,8 +1684,8 @@ public class Screen4 extends Form implements Runnable {
         }
         // callInitialize runs in a third pass, only after every component has received its
         // properties.
-        for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
-          Object componentInfo = ((Pair) arg0).getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
