@@ -32,11 +32,9 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
@@ -643,9 +641,8 @@ public class Screen4 extends Form implements Runnable {
     // The form environment is named after the screen symbol. The global one gets a suffix:
     // "Screen4" plus "-global-vars" gives "Screen4-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // stringAppend returns an FString, which is converted to a String for Environment.make.
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen4 = null;
     form$Mnname$Mnsymbol = Lit0;
     // Each run() starts from empty queues, so running it again replaces the queued work instead of
@@ -1702,11 +1699,8 @@ public class Screen4 extends Form implements Runnable {
    * argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1714,7 +1708,7 @@ public class Screen4 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -1746,11 +1740,10 @@ public class Screen4 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit198, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit199, 8194);
-    // This unnamed zero-argument method becomes nullValueThunk, which $define uses as the thunk
-    // for *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8038081151791802856.scm:547");
-    nullValueThunk = moduleMethod;
+    // This unnamed zero-argument method is nullValueThunk, which $define uses as the thunk for
+    // *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8038081151791802856.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     screenInit = new ModuleMethod(frame, 17, null, 0);
     Screen4$Initialize = new ModuleMethod(frame, 18, Lit16, 0);
