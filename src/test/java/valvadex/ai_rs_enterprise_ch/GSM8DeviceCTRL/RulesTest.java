@@ -33,12 +33,12 @@ public class RulesTest {
     assertEquals("5551234 #P123456OUT1=ON#", sms());
     assertEquals("of.png", image(screen4, "Button2"));
 
-    Component button1 = (Component) component(input, "Button2");
+    Component button2 = (Component) component(input, "Button2");
     Component button3 = (Component) component(input, "Button3");
     assertFalse(input.dispatchEvent(button3, "Button2", "Click", new Object[0]));
-    assertFalse(input.dispatchEvent(button1, "Ghost", "Click", new Object[0]));
+    assertFalse(input.dispatchEvent(button2, "Ghost", "Click", new Object[0]));
     assertEquals("on.png", image(input, "Button2"));
-    assertTrue(input.dispatchEvent(button1, "Button2", "Click", new Object[0]));
+    assertTrue(input.dispatchEvent(button2, "Button2", "Click", new Object[0]));
     assertEquals("5551234 #P123456OUT1=OFF#", sms());
   }
 
